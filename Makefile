@@ -1,17 +1,17 @@
-all: out/001.jar out/002.jar
+all: out/fabric.jar out/forge.jar
 
 out/stubs:
 	javac -Xlint -Werror -d $@ $$(find stubs -name '*.java')
 
 out/%.jar: out/stubs
-	javac -Xlint -Werror -d out/$* -cp $< $$(find $*_fantasystructures/src -name '*.java')
-	jar cf $@ -C out/$* . -C $*_fantasystructures/src/main/resources .
+	javac -Xlint -Werror -d out/$* -cp $< $$(find $*/src -name '*.java')
+	jar cf $@ -C out/$* . -C $*/src/main/resources .
 
 fabric: all
-	java -cp out/stubs:out/001.jar Game main client fabric-datagen
+	java -cp out/stubs:out/fabric.jar Game main client fabric-datagen
 
 forge: all
-	java -cp out/stubs:out/002.jar Game forge org.torsarel.fantasy_structures.Fantasy_structures
+	java -cp out/stubs:out/forge.jar Game forge org.torsarel.fantasy_structures.Fantasy_structures
 
 test:
 	$(MAKE) -s fabric | grep -x 'packs: 1'
